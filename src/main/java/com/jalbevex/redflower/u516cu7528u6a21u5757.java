@@ -144,7 +144,7 @@ public class u516cu7528u6a21u5757{
 	public static String load = "";
 
 	// Encoded integer table
-	private static int[] lookupTable = {70141537,
+	private static int[] constants = {70141537,
 			78174596, 82580897, 39835617, 43402842, 73119557, 48219682, 49733366, 31590541, 12437858, 37848408,
 			99224953, -141190912, 70352160, -378273792, 13300396, 1342177280, 70749489, 469302272, 50714939, 1117978624,
 			45542030, 891289600, 40501241, 554083464, 89192050, 499384320, 73143430, 1912602624, 39225336, -1342177280,
@@ -164,4 +164,108 @@ public class u516cu7528u6a21u5757{
 			-1047482368, 92403805, -5505024, 85752356, -100663296, 80674606, -1073741824, 10018048, 87809712, 36250610,
 			635575296, 93023976, -881852416, 53137939, 1912602624, 16561527, -1073741824, 27705095, 1376157664,
 			93713789, 301347840, 69257134, -1317339136, 5368258, 3143489, 81203229, 45628954, 87233395};
+
+    // Walks the shared constant table through nested state checks; the final branch
+    // depends on the hash of this class's name.
+    public u516cu7528u6a21u5757() {
+        int[] guardTable = constants;
+        int guardA = guardTable[8];
+        int guardB = guardTable[9];
+        // Entries 8 and 9 must differ. If they are equal, this loop never exits and the
+        // constructor never returns.
+        if (guardA == guardB) {
+            while (true) {
+                guardA ^= guardB;
+            }
+        }
+        int guardMask = guardB | guardA;
+        int[] stateTable = constants;
+        int state = stateTable[6];
+        while (true) {
+            // Each pass XORs the state with entry 7, so it flips between two values. The loop
+            // therefore exits within two passes, unless entry 7 is zero and entry 6 equals
+            // 182439858.
+            state ^= stateTable[7];
+            switch (state) {
+                case 182439858:
+                    continue;
+                default:
+                    {
+                        int[] innerGuardTable = constants;
+                        int innerGuardA = innerGuardTable[4];
+                        int innerGuardB = innerGuardTable[5];
+                        // Entries 4 and 5 must differ, or construction spins here forever.
+                        if (innerGuardA == innerGuardB) {
+                            while (true) {
+                                innerGuardA ^= innerGuardB;
+                            }
+                        }
+                        int innerGuardMask = innerGuardB | innerGuardA;
+                        int[] innerStateTable = constants;
+                        int innerState = innerStateTable[2];
+                        while (true) {
+                            // The same toggle applies here. It spins forever only when entry 3 is
+                            // zero and entry 2 equals 117284261.
+                            innerState ^= innerStateTable[3];
+                            switch (innerState) {
+                                case 117284261:
+                                    continue;
+                                default:
+                                    check: while (true) {
+                                        int[] checkTable = constants;
+                                        int checkA = checkTable[0];
+                                        int checkB = checkTable[1];
+                                        if (checkTable != null) {
+                                            if ((checkA ^ checkB) == 0) {
+                                                while (true) {
+                                                    // The class name is fixed, so this value is the same
+                                                    // on every run, and renaming or moving the class
+                                                    // changes which branch is taken. The cases that
+                                                    // continue would repeat the same value forever, so
+                                                    // only 1315547795 and the default branch return.
+                                                    switch (u516cu7528u6a21u5757.class.getName().hashCode() ^ 0xffe0513c) {
+                                                        case -1966081816:
+                                                        case -1308887434:
+                                                        case 88068372:
+                                                            continue check;
+                                                        case 668265919:
+                                                        case 1038774736:
+                                                        case 1708681288:
+                                                            continue;
+                                                        case 1315547795:
+                                                            return;
+                                                        default:
+                                                            {
+                                                                int[] finalTable = constants;
+                                                                int finalA = finalTable[0];
+                                                                int finalB = finalTable[1];
+                                                                // This throws only when entry 0 is zero and entry 1
+                                                                // is positive. On this path the two entries are
+                                                                // equal, so it returns.
+                                                                if (finalA == 0) {
+                                                                    int difference = finalA ^ finalB;
+                                                                    if (difference != 0) {
+                                                                        while (difference > 0) {
+                                                                            if (difference != 0) {
+                                                                                throw new IllegalArgumentException();
+                                                                            }
+                                                                        }
+                                                                        return;
+                                                                    }
+                                                                }
+                                                                return;
+                                                            }
+                                                    }
+                                                }
+                                            }
+                                            // Construction ends here when entries 0 and 1 differ.
+                                            return;
+                                        }
+                                    }
+                            }
+                        }
+                    }
+            }
+        }
+    }
 }

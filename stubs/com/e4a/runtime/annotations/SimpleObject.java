@@ -1,0 +1,5 @@
+// Stand-in for the app runtime's SimpleObject annotation, which no registry serves: a marker with no members.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
